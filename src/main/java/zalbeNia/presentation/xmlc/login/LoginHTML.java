@@ -582,7 +582,7 @@ public class LoginHTML
         // All three submit links call document.forms[0].submit(), so this form must stay the first
         // form in the page. The input names username and password equal NAME_username and
         // NAME_password.
-        mdomNodeO = doc.createTemplateElement("FORM",139,"<FORM action=\"LoginProcessor.po\" method=\"GET\" name=\"loginForm\">");
+        mdomNodeO = doc.createTemplateElement("FORM",139,"<FORM action=\"LoginProcessor.po\" method=\"POST\" name=\"loginForm\">");
         mdomNodeL.appendChild(mdomNodeO);
         Attr mdomNodeF1 = doc.createTemplateAttribute("action",140);
         mdomNodeO.setAttributeNode(mdomNodeF1);
@@ -590,7 +590,7 @@ public class LoginHTML
         mdomNodeF1.appendChild(mdomNodeY);
         mdomNodeF1 = doc.createTemplateAttribute("method",142);
         mdomNodeO.setAttributeNode(mdomNodeF1);
-        mdomNodeY = doc.createTemplateTextNode("GET",143,"GET");
+        mdomNodeY = doc.createTemplateTextNode("POST",143,"POST");
         mdomNodeF1.appendChild(mdomNodeY);
         mdomNodeF1 = doc.createTemplateAttribute("name",144);
         mdomNodeO.setAttributeNode(mdomNodeF1);

@@ -19,6 +19,7 @@ class LoginPagesTest {
         assertInOrder(html,
                 "<HTML><HEAD><TITLE>ZalbeNia, the shopping cart example: User Login Page</TITLE>",
                 "<P id=\"message\">Wrong password, try again.</P>",
+                "<FORM action=\"LoginProcessor.po\" method=\"POST\" name=\"loginForm\">",
                 "<INPUT id=\"username\" name=\"username\" size=\"17\" type=\"text\" value=\"alice\">",
                 "<INPUT id=\"password\" name=\"password\" size=\"17\" type=\"password\" value=\"secret\">",
                 "</BODY></HTML>");
