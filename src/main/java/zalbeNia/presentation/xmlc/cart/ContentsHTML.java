@@ -93,13 +93,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
     public final static java.lang.String NAME_submitit = "submitit";
     public final static java.lang.String NAME_undo = "undo";
 
-    /**
-     * The conditional stores the resolved Class in contentsHtmlClass as a side effect. Nothing
-     * else in this class reads it later, so the caching only lasts because that field has no
-     * initializer of its own. A missing class surfaces here as NoClassDefFoundError through
-     * classForName, and the class then fails to initialize.
-     */
-    public final static Class XMLC_GENERATED_CLASS = (ContentsHTML.contentsHtmlClass != null) ? ContentsHTML.contentsHtmlClass : (ContentsHTML.contentsHtmlClass = classForName("zalbeNia.presentation.xmlc.cart.ContentsHTML"));
+    public final static Class XMLC_GENERATED_CLASS = ContentsHTML.class;
 
     public static final String XMLC_SOURCE_FILE = "zalbeNia/presentation/xmlc/cart/Contents.html";
 
@@ -110,7 +104,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
         // calls fDOMFactory.createDocument, and static blocks run in textual order, so moving it
         // below would leave fDOMFactory null during class initialization. buildDocument also casts
         // this factory to LazyDomFactory, so the class requested here has to yield one.
-        fDOMFactory = XMLCDomFactoryCache.getFactory((ContentsHTML.lazyHtmlDomFactoryClass != null) ? ContentsHTML.lazyHtmlDomFactoryClass : (ContentsHTML.lazyHtmlDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+        fDOMFactory = XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
     }
 
     /**
@@ -1707,35 +1701,5 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
         // children in DOM, so they are never visited. Recursion depth equals tree depth.
         for (Node child=node.getFirstChild(); child != null; child = child.getNextSibling()) syncWithDocument(child);
 
-    }
-
-    /**
-     * This field must stay without an initializer. The first static block assigns it while
-     * resolving the factory class, and a "= null" here would run later in textual order and clear
-     * it again.
-     */
-    static   Class lazyHtmlDomFactoryClass;
-
-    /**
-     * This field must stay without an initializer. Static initializers run in textual order, and
-     * the assignment to XMLC_GENERATED_CLASS near the top of the class stores the resolved class
-     * here first. Writing "= null" on this declaration would run after that assignment and wipe
-     * the cached value.
-     */
-    static  Class contentsHtmlClass;
-
-    /**
-     * ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked Error, so this can
-     * be called from static initializers. When that happens the class fails to initialize, and
-     * later uses of it see NoClassDefFoundError. Only the message is carried over; the original
-     * exception is not attached as a cause.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

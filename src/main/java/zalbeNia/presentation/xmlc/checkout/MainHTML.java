@@ -196,11 +196,7 @@ public class MainHTML  extends HTMLObjectImpl  implements ContentsTable, XMLObje
      * This is the non-xml name of the Java class that is generated for the HTML page.
      */
     public static final Class XMLC_GENERATED_CLASS =
-(MainHTML.mainHTMLClass ==
- null
- ? (MainHTML.mainHTMLClass =
-    classForName("zalbeNia.presentation.xmlc.checkout.MainHTML"))
- : MainHTML.mainHTMLClass);
+MainHTML.class;
 
     /**
      * This is the non-xml name of the HTML file that is used to generate to Java class.
@@ -216,11 +212,7 @@ public class MainHTML  extends HTMLObjectImpl  implements ContentsTable, XMLObje
      * it being that lazy-DOM factory.
      */
     private static final XMLCDomFactory fDOMFactory =
-    XMLCDomFactoryCache.getFactory(MainHTML.lazyHTMLDomFactoryClass ==
-                                   null
-                                   ? (MainHTML.lazyHTMLDomFactoryClass =
-                                      classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))
-                                   : MainHTML.lazyHTMLDomFactoryClass);
+    XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
     /**
      * Set only by buildDocument. Every getter and setText method falls back to getNodeById on this
      * field while its cached element is still null.
@@ -2262,28 +2254,4 @@ public class MainHTML  extends HTMLObjectImpl  implements ContentsTable, XMLObje
                node = node.getNextSibling();
         } // end while
     } // end syncWithDocument
-    
-    /**
-     * These two caches are filled by the static field initializers above them, through the "==
-     * null ?" tests. They must keep no initializer of their own. Static initializers run in
-     * textual order, so an explicit "= null" here would run after the class objects were stored
-     * and reset both caches to null.
-     */
-    static Class mainHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so this can be called
-     * from static field initializers, which may not throw checked exceptions. Because the
-     * replacement is an Error, a missing class makes initialization of MainHTML itself fail, and
-     * the class stays unusable afterwards.
-     */
-    static Class classForName (String classname)
-    {
-        try { 
-            return Class.forName(classname); 
-        }
-        catch (ClassNotFoundException cnf) { 
-            throw new NoClassDefFoundError(cnf.getMessage()); 
-        }
-    }
 }// end

@@ -60,24 +60,17 @@ public class LoginHTML
     public static final String NAME_loginForm = "loginForm";
     public static final String NAME_password = "password";
     public static final String NAME_username = "username";
-    /**
-     * loginHTMLClass is declared further down without an initializer, so it still holds its
-     * default null when this runs and the class is loaded here. Giving that field an initializer
-     * would overwrite the value after this line.
-     */
-    public static final Class XMLC_GENERATED_CLASS = LoginHTML.loginHTMLClass == null ? (LoginHTML.loginHTMLClass = loadClass("zalbeNia.presentation.xmlc.login.LoginHTML")) : LoginHTML.loginHTMLClass;
+    public static final Class XMLC_GENERATED_CLASS = LoginHTML.class;
     public static final String XMLC_SOURCE_FILE = "zalbeNia/presentation/xmlc/login/Login.html";
     /**
      * This must stay above the static block. Static initializers run in textual order and
      * buildTemplateSubDocument reads fDOMFactory, so moving this below the block would leave it
      * null there.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory((LoginHTML.lazyHTMLDomFactoryClass == null ? (LoginHTML.lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : LoginHTML.lazyHTMLDomFactoryClass));
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
-    static Class loginHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
     
     static {
         // The template tree is built once for the class and shared. Each instance gets its own
@@ -889,16 +882,6 @@ public class LoginHTML
         }
         for (Node child = rootNode.getFirstChild(); child != null; child = child.getNextSibling()) {
             syncWithDocument(child);
-        }
-    }
-    
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // The checked exception is rethrown as an error because loadClass is called from
-            // static field initializers, which cannot throw a checked ClassNotFoundException.
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -11,13 +11,13 @@ public class LogoutHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl impleme
   public static final String NAME_login = "login";
   /**
    * The generated class. */
-  public static final Class XMLC_GENERATED_CLASS = (LogoutHTML.logoutHTMLClass == null ? (LogoutHTML.logoutHTMLClass = loadClass("zalbeNia.presentation.xmlc.login.LogoutHTML")) : LogoutHTML.logoutHTMLClass);
+  public static final Class XMLC_GENERATED_CLASS = LogoutHTML.class;
   /**
    * XMLC source file */
   public static final String XMLC_SOURCE_FILE = "zalbeNia/presentation/xmlc/login/Logout.html";
   /**
    * The DOM factory. */
-  private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory((LogoutHTML.lazyHTMLDomFactoryClass == null ? (LogoutHTML.lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : LogoutHTML.lazyHTMLDomFactoryClass));
+  private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
   /**
    * The persistent document. */
   private org.enhydra.xml.lazydom.LazyDocument fLazyDocument;
@@ -490,34 +490,6 @@ public class LogoutHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl impleme
       syncWithDocument(child_p);
     }
   }
-
-
-  /**
-   * Loads a class by name for the cached class fields.
-   *
-   * @param pClassName java.lang.String  the name of the class to load.
-   */
-  static Class loadClass(String pClassName) {
-    // The cached Class fields have no initializers of their own. A value stored in them while an
-    // earlier static field initializes is therefore not reset to null later in class
-    // initialization.
-    try {
-      return Class.forName(pClassName);
-    } catch (ClassNotFoundException pCNFException) {
-      // An unchecked Error lets this be called from static field initializers. Being an Error, it
-      // leaves static initialization unwrapped and the class unusable.
-      throw new NoClassDefFoundError(pCNFException.getMessage());
-    }
-  }
-
-
-  /**
-   * Cached java.lang.Class object. */
-  static Class logoutHTMLClass;
-
-  /**
-   * Cached java.lang.Class object. */
-  static Class lazyHTMLDomFactoryClass;
 
 
 }

@@ -81,20 +81,14 @@ public  class NewAccountHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
     public static final String             NAME_username          = "username";
     /** getElementByName for zip */
     public static final String             NAME_zip               = "zip";
-	/**
-	 * The class is loaded by name and kept in a static field. The field is read with the class
-	 * name as a qualifier because it is declared further down, and a read by simple name before
-	 * its declaration would not compile. Loading this same class during its own initialization
-	 * returns at once, since the current thread is already initializing it.
-	 */
-	public static final Class               XMLC_GENERATED_CLASS    = NewAccountHTML.cachedNewAccountHTMLClass == null?(NewAccountHTML.cachedNewAccountHTMLClass =loadClass("zalbeNia.presentation.xmlc.login.NewAccountHTML")):NewAccountHTML.cachedNewAccountHTMLClass;
+	public static final Class               XMLC_GENERATED_CLASS    = NewAccountHTML.class;
     public static final String             XMLC_SOURCE_FILE       = "zalbeNia/presentation/xmlc/login/NewAccount.html";
     /**
      * This field must stay above the static block. Static initializers run in source order, and
      * buildTemplateSubDocument reads fDOMFactory. If this line came after the block, the factory
      * would still be null when the template is built, and class initialization would fail.
      */
-    private static final XMLCDomFactory    fDOMFactory            = XMLCDomFactoryCache.getFactory(NewAccountHTML.cachedLazyHTMLDomFactoryClass == null?(NewAccountHTML.cachedLazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")):NewAccountHTML.cachedLazyHTMLDomFactoryClass);
+    private static final XMLCDomFactory    fDOMFactory            = XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
 
     //-----------------------------------------------------------------------
     // Private instance variables
@@ -108,14 +102,6 @@ public  class NewAccountHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
     private static final OutputOptions     fPreFormatOutputOptions;
     /** Template document */
     private static final TemplateDOM       fTemplateDocument;
-
-    /** Lazily loaded class objects */
-    static Class                           cachedNewAccountHTMLClass;
-    /**
-     * Neither cache field has an initializer. An initializer here would run after lines 79 and 81
-     * and overwrite the class objects they have already stored.
-     */
-    static Class                           cachedLazyHTMLDomFactoryClass;
 
     //-----------------------------------------------------------------------
     // Public constructors
@@ -1482,22 +1468,6 @@ public  class NewAccountHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
           e3.setAttributeNode(a0);
          n4 = document.createTemplateTextNode("28", 438, "28");
           a0.appendChild(n4);
-    }
-
-    // Loads a class by name, turning a missing class into a linkage error
-    static Class loadClass(final String className)
-    {
-        try {
-            // Class.forName also initializes the class it loads. If that class is currently being
-            // initialized by this same thread, the call returns without running its initializer
-            // again.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // ClassNotFoundException is checked and cannot escape a static field initializer, so
-            // it is rethrown as an Error. Because it is already an Error, it propagates from class
-            // initialization unwrapped, and the class that needed it fails to load.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -80,10 +80,7 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     /**
      * The java.lang.Class instance associated with this class
      */
-    public static final Class XMLC_GENERATED_CLASS = (ShelfHTML.shelfHTMLClass != null)
-                                                         ? ShelfHTML.shelfHTMLClass
-                                                         : (ShelfHTML.shelfHTMLClass = classForName(
-                                                                 "zalbeNia.presentation.xmlc.main.ShelfHTML"));
+    public static final Class XMLC_GENERATED_CLASS = ShelfHTML.class;
 
     /**
      * The full path to the source file that was used to create this class
@@ -92,10 +89,7 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 
     // This is the DOM factory used to create all the DOMs
     private static final XMLCDomFactory fDOMFactory = 
-        XMLCDomFactoryCache.getFactory((ShelfHTML.lazyHTMLDomFactoryClass != null)
-                                           ? ShelfHTML.lazyHTMLDomFactoryClass
-                                           : (ShelfHTML.lazyHTMLDomFactoryClass = classForName(
-                                                   "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+        XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
 
     // The DOM for this HTML page.
     private LazyDocument fLazyDocument;
@@ -105,15 +99,6 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 
     // Template for the DOM for this HTML page.
     private static final TemplateDOM fTemplateDocument;
-
-    // Cached Class instances used by the static initializers
-    static Class shelfHTMLClass;
-    /**
-     * This declaration has no initializer on purpose. The XMLC_GENERATED_CLASS and fDOMFactory
-     * initializers, which run earlier in textual order, may already have stored a value here, and
-     * "= null" would wipe it.
-     */
-    static Class lazyHTMLDomFactoryClass;
 
     static {
         // Create template document
@@ -1028,19 +1013,6 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         for (Node node = parentNode.getFirstChild(); node != null;
                      node = node.getNextSibling()) {
             syncWithDocument(node);
-        }
-    }
-
-    /**
-     * Static initializers cannot throw checked exceptions, so a missing class is rethrown as
-     * NoClassDefFoundError with the original message.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // If this happens during static initialization, the class fails to load.
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
