@@ -1456,7 +1456,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLElement getElementCost() {
         if ((elementCost == null) && (elementIdCost >= 0)) elementCost = (LazyHTMLElement)fLazyDocument.getNodeById(elementIdCost);
-        return (HTMLElement)elementCost;
+        return elementCost;
     }
 
     /**
@@ -1464,7 +1464,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLTableRowElement getElementCostRow() {
         if ((elementCostRow == null) && (elementIdCostRow >= 0)) elementCostRow = (HTMLTableRowElementImpl)fLazyDocument.getNodeById(elementIdCostRow);
-        return (HTMLTableRowElement)elementCostRow;
+        return elementCostRow;
     }
 
     /**
@@ -1472,7 +1472,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLTableRowElement getElementHeaderRow() {
         if ((elementHeaderRow == null) && (elementIdHeaderRow >= 0)) elementHeaderRow = (HTMLTableRowElementImpl)fLazyDocument.getNodeById(elementIdHeaderRow);
-        return (HTMLTableRowElement)elementHeaderRow;
+        return elementHeaderRow;
     }
 
     /**
@@ -1480,22 +1480,22 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLInputElement getElementItemDelete() {
         if ((elementItemDelete == null) && (elementIdItemDelete >= 0)) elementItemDelete = (HTMLInputElementImpl)fLazyDocument.getNodeById(elementIdItemDelete);
-        return (HTMLInputElement)elementItemDelete;
+        return elementItemDelete;
     }
 
     public HTMLFontElement getElementItemDesc() {
         if ((elementItemDesc == null) && (elementIdItemDesc >= 0)) elementItemDesc = (HTMLFontElementImpl)fLazyDocument.getNodeById(elementIdItemDesc);
-        return (HTMLFontElement)elementItemDesc;
+        return elementItemDesc;
     }
 
     public HTMLFontElement getElementItemNum() {
         if ((elementItemNum == null) && (elementIdItemNum >= 0)) elementItemNum = (HTMLFontElementImpl)fLazyDocument.getNodeById(elementIdItemNum);
-        return (HTMLFontElement)elementItemNum;
+        return elementItemNum;
     }
 
     public HTMLFontElement getElementItemPrice() {
         if ((elementItemPrice == null) && (elementIdItemPrice >= 0)) elementItemPrice = (HTMLFontElementImpl)fLazyDocument.getNodeById(elementIdItemPrice);
-        return (HTMLFontElement)elementItemPrice;
+        return elementItemPrice;
     }
 
     /**
@@ -1503,7 +1503,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLInputElement getElementItemQuantity() {
         if ((elementItemQuantity == null) && (elementIdItemQuantity >= 0)) elementItemQuantity = (HTMLInputElementImpl)fLazyDocument.getNodeById(elementIdItemQuantity);
-        return (HTMLInputElement)elementItemQuantity;
+        return elementItemQuantity;
     }
 
     /**
@@ -1511,12 +1511,12 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLTableElement getElementItemTable() {
         if ((elementItemTable == null) && (elementIdItemTable >= 0)) elementItemTable = (HTMLTableElementImpl)fLazyDocument.getNodeById(elementIdItemTable);
-        return (HTMLTableElement)elementItemTable;
+        return elementItemTable;
     }
 
     public HTMLFontElement getElementItemTotal() {
         if ((elementItemTotal == null) && (elementIdItemTotal >= 0)) elementItemTotal = (HTMLFontElementImpl)fLazyDocument.getNodeById(elementIdItemTotal);
-        return (HTMLFontElement)elementItemTotal;
+        return elementItemTotal;
     }
 
     /**
@@ -1524,7 +1524,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLTableRowElement getElementProtoRow() {
         if ((elementProtoRow == null) && (elementIdProtoRow >= 0)) elementProtoRow = (HTMLTableRowElementImpl)fLazyDocument.getNodeById(elementIdProtoRow);
-        return (HTMLTableRowElement)elementProtoRow;
+        return elementProtoRow;
     }
 
     /**
@@ -1532,7 +1532,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLAnchorElement getElementRedoAnchor() {
         if ((elementRedoAnchor == null) && (elementIdRedoAnchor >= 0)) elementRedoAnchor = (HTMLAnchorElementImpl)fLazyDocument.getNodeById(elementIdRedoAnchor);
-        return (HTMLAnchorElement)elementRedoAnchor;
+        return elementRedoAnchor;
     }
 
     /**
@@ -1540,7 +1540,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLImageElement getElementRedoImg() {
         if ((elementRedoImg == null) && (elementIdRedoImg >= 0)) elementRedoImg = (HTMLImageElementImpl)fLazyDocument.getNodeById(elementIdRedoImg);
-        return (HTMLImageElement)elementRedoImg;
+        return elementRedoImg;
     }
 
     /**
@@ -1548,7 +1548,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLAnchorElement getElementUndoAnchor() {
         if ((elementUndoAnchor == null) && (elementIdUndoAnchor >= 0)) elementUndoAnchor = (HTMLAnchorElementImpl)fLazyDocument.getNodeById(elementIdUndoAnchor);
-        return (HTMLAnchorElement)elementUndoAnchor;
+        return elementUndoAnchor;
     }
 
     /**
@@ -1556,7 +1556,7 @@ public class ContentsHTML extends HTMLObjectImpl implements ContentsTable, XMLOb
      */
     public HTMLImageElement getElementUndoImg() {
         if ((elementUndoImg == null) && (elementIdUndoImg >= 0)) elementUndoImg = (HTMLImageElementImpl)fLazyDocument.getNodeById(elementIdUndoImg);
-        return (HTMLImageElement)elementUndoImg;
+        return elementUndoImg;
     }
 
     /**

@@ -315,8 +315,7 @@ MainHTML.class;
         // Both casts hold only because fDOMFactory was obtained for LazyHTMLDomFactory. The
         // factory cast selects the createDocument overload that takes a TemplateDOM, and the
         // result is an HTML lazy document.
-        fLazyDocument = (LazyDocument)
-                        (LazyHTMLDocument)
+        fLazyDocument = (LazyHTMLDocument)
                         ((LazyDomFactory) fDOMFactory).
                                 createDocument(fTemplateDocument);
         // The shared, read-only output options are attached before the document is handed to

@@ -695,7 +695,7 @@ public class BuyHTML
         if (elementAddAnchor == null && elementIdAddAnchor >= 0) {
             elementAddAnchor = (HTMLAnchorElementImpl)fLazyDocument.getNodeById(elementIdAddAnchor);
         }
-        return (HTMLAnchorElement)elementAddAnchor;
+        return elementAddAnchor;
     }
 
     // Method for Element with id="addImage".
@@ -705,7 +705,7 @@ public class BuyHTML
         if (elementAddImage == null && elementIdAddImage >= 0) {
             elementAddImage = (HTMLImageElementImpl)fLazyDocument.getNodeById(elementIdAddImage);
         }
-        return (HTMLImageElement)elementAddImage;
+        return elementAddImage;
     }
 
     // Rebind cached element references to the nodes carrying matching ids.
