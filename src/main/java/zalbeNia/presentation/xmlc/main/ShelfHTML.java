@@ -36,7 +36,7 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     // first time the element is accessed from one of the get/set methods,
     // the element instance is found and saved. After that, the element
     // instance alone is used.
-    private int $elementId_list = 12;
+    private int elementIdList = 12;
     /**
      * Each of these ids must equal the node id given to the matching element in
      * buildTemplateSubDocument. For example, 25 is the A element created with id 25, and 109 is
@@ -44,25 +44,25 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * the matching values in syncWithDocument, makes the accessors return the wrong node or throw
      * ClassCastException.
      */
-    private int $elementId_sampleCatAnchor = 25;
-    private int $elementId_sampleCatBlock = 15;
-    private int $elementId_sampleCatImg = 30;
-    private int $elementId_sampleCatText = 44;
-    private int $elementId_sampleItemAnchor = 89;
-    private int $elementId_sampleItemBlock = 84;
-    private int $elementId_sampleItemText = 109;
+    private int elementIdSampleCatAnchor = 25;
+    private int elementIdSampleCatBlock = 15;
+    private int elementIdSampleCatImg = 30;
+    private int elementIdSampleCatText = 44;
+    private int elementIdSampleItemAnchor = 89;
+    private int elementIdSampleItemBlock = 84;
+    private int elementIdSampleItemText = 109;
     /**
      * Each field stays null until its accessor, a setText method or syncWithDocument first finds
      * the element.
      */
-    private HTMLDivElementImpl $element_List;
-    private HTMLAnchorElementImpl $element_SampleCatAnchor;
-    private HTMLParagraphElementImpl $element_SampleCatBlock;
-    private HTMLImageElementImpl $element_SampleCatImg;
-    private LazyHTMLElement $element_SampleCatText;
-    private HTMLAnchorElementImpl $element_SampleItemAnchor;
-    private HTMLParagraphElementImpl $element_SampleItemBlock;
-    private LazyHTMLElement $element_SampleItemText;
+    private HTMLDivElementImpl elementList;
+    private HTMLAnchorElementImpl elementSampleCatAnchor;
+    private HTMLParagraphElementImpl elementSampleCatBlock;
+    private HTMLImageElementImpl elementSampleCatImg;
+    private LazyHTMLElement elementSampleCatText;
+    private HTMLAnchorElementImpl elementSampleItemAnchor;
+    private HTMLParagraphElementImpl elementSampleItemBlock;
+    private LazyHTMLElement elementSampleItemText;
 
     /**
      * Constant for the class attribute "level1"
@@ -235,7 +235,7 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         Node BGCOLOR = templateDoc.createTemplateTextNode("#009900", 11, "#009900");
         bgcolor.appendChild(BGCOLOR);
 
-        // Node 12 is the element that getElementList and $elementId_list refer to. Every sample
+        // Node 12 is the element that getElementList and elementIdList refer to. Every sample
         // paragraph below is appended to this DIV in display order.
         Element DIV = templateDoc.createTemplateElement("DIV", 12,
                 "<DIV id=\"list\">");
@@ -739,15 +739,15 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         // The first call looks the node up by its template id and caches it. Later calls return
         // the cached instance. The lookup runs only for a non-negative id; otherwise the cached
         // field, which may be null, is returned.
-        if ($element_List == null) {
-            if ($elementId_list >= 0) {
+        if (elementList == null) {
+            if (elementIdList >= 0) {
                 // getNodeById needs fLazyDocument, which only buildDocument assigns. The cast
                 // fails if node 12 is not a DIV.
-                $element_List = (HTMLDivElementImpl) fLazyDocument.getNodeById($elementId_list);
+                elementList = (HTMLDivElementImpl) fLazyDocument.getNodeById(elementIdList);
             }
         }
 
-        return $element_List;
+        return elementList;
     }
 
     /**
@@ -757,14 +757,14 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * exist in this object
      */
     public HTMLAnchorElement getElementSampleCatAnchor() {
-        if ($element_SampleCatAnchor == null) {
-            if ($elementId_sampleCatAnchor >= 0) {
+        if (elementSampleCatAnchor == null) {
+            if (elementIdSampleCatAnchor >= 0) {
                 // Node 25 must be an A element for this cast.
-                $element_SampleCatAnchor = (HTMLAnchorElementImpl) fLazyDocument.getNodeById($elementId_sampleCatAnchor);
+                elementSampleCatAnchor = (HTMLAnchorElementImpl) fLazyDocument.getNodeById(elementIdSampleCatAnchor);
             }
         }
 
-        return $element_SampleCatAnchor;
+        return elementSampleCatAnchor;
     }
 
     /**
@@ -774,13 +774,13 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * exist in this object
      */
     public HTMLParagraphElement getElementSampleCatBlock() {
-        if ($element_SampleCatBlock == null) {
-            if ($elementId_sampleCatBlock >= 0) {
-                $element_SampleCatBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById($elementId_sampleCatBlock);
+        if (elementSampleCatBlock == null) {
+            if (elementIdSampleCatBlock >= 0) {
+                elementSampleCatBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById(elementIdSampleCatBlock);
             }
         }
 
-        return $element_SampleCatBlock;
+        return elementSampleCatBlock;
     }
 
     /**
@@ -790,14 +790,14 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * exist in this object
      */
     public HTMLImageElement getElementSampleCatImg() {
-        if ($element_SampleCatImg == null) {
-            if ($elementId_sampleCatImg >= 0) {
+        if (elementSampleCatImg == null) {
+            if (elementIdSampleCatImg >= 0) {
                 // Node 30 must be an IMG element for this cast.
-                $element_SampleCatImg = (HTMLImageElementImpl) fLazyDocument.getNodeById($elementId_sampleCatImg);
+                elementSampleCatImg = (HTMLImageElementImpl) fLazyDocument.getNodeById(elementIdSampleCatImg);
             }
         }
 
-        return $element_SampleCatImg;
+        return elementSampleCatImg;
     }
 
     /**
@@ -807,15 +807,15 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * exist in this object
      */
     public HTMLElement getElementSampleCatText() {
-        if ($element_SampleCatText == null) {
-            if ($elementId_sampleCatText >= 0) {
+        if (elementSampleCatText == null) {
+            if (elementIdSampleCatText >= 0) {
                 // The SPAN has no specific HTML interface, so it is held as a generic lazy HTML
                 // element.
-                $element_SampleCatText = (LazyHTMLElement) fLazyDocument.getNodeById($elementId_sampleCatText);
+                elementSampleCatText = (LazyHTMLElement) fLazyDocument.getNodeById(elementIdSampleCatText);
             }
         }
 
-        return $element_SampleCatText;
+        return elementSampleCatText;
     }
 
     /**
@@ -825,13 +825,13 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * exist in this object
      */
     public HTMLAnchorElement getElementSampleItemAnchor() {
-        if ($element_SampleItemAnchor == null) {
-            if ($elementId_sampleItemAnchor >= 0) {
-                $element_SampleItemAnchor = (HTMLAnchorElementImpl) fLazyDocument.getNodeById($elementId_sampleItemAnchor);
+        if (elementSampleItemAnchor == null) {
+            if (elementIdSampleItemAnchor >= 0) {
+                elementSampleItemAnchor = (HTMLAnchorElementImpl) fLazyDocument.getNodeById(elementIdSampleItemAnchor);
             }
         }
 
-        return $element_SampleItemAnchor;
+        return elementSampleItemAnchor;
     }
 
     /**
@@ -841,13 +841,13 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * exist in this object
      */
     public HTMLParagraphElement getElementSampleItemBlock() {
-        if ($element_SampleItemBlock == null) {
-            if ($elementId_sampleItemBlock >= 0) {
-                $element_SampleItemBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById($elementId_sampleItemBlock);
+        if (elementSampleItemBlock == null) {
+            if (elementIdSampleItemBlock >= 0) {
+                elementSampleItemBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById(elementIdSampleItemBlock);
             }
         }
 
-        return $element_SampleItemBlock;
+        return elementSampleItemBlock;
     }
 
     /**
@@ -857,13 +857,13 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * exist in this object
      */
     public HTMLElement getElementSampleItemText() {
-        if ($element_SampleItemText == null) {
-            if ($elementId_sampleItemText >= 0) {
-                $element_SampleItemText = (LazyHTMLElement) fLazyDocument.getNodeById($elementId_sampleItemText);
+        if (elementSampleItemText == null) {
+            if (elementIdSampleItemText >= 0) {
+                elementSampleItemText = (LazyHTMLElement) fLazyDocument.getNodeById(elementIdSampleItemText);
             }
         }
 
-        return $element_SampleItemText;
+        return elementSampleItemText;
     }
 
     /**
@@ -874,14 +874,14 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     public void setTextList(String text) {
         // Uses the same lazy lookup as getElementList. If no element is found, doSetText receives
         // null.
-        if ($element_List == null) {
-            if ($elementId_list >= 0) {
-                $element_List = (HTMLDivElementImpl) fLazyDocument.getNodeById($elementId_list);
+        if (elementList == null) {
+            if (elementIdList >= 0) {
+                elementList = (HTMLDivElementImpl) fLazyDocument.getNodeById(elementIdList);
             }
         }
 
         // Replaces all content of the list DIV, including every sample paragraph inside it.
-        doSetText($element_List, text);
+        doSetText(elementList, text);
     }
 
     /**
@@ -890,16 +890,16 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * @param text A string containing the new contents of the element
      */
     public void setTextSampleCatBlock(String text) {
-        if ($element_SampleCatBlock == null) {
-            if ($elementId_sampleCatBlock >= 0) {
-                $element_SampleCatBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById($elementId_sampleCatBlock);
+        if (elementSampleCatBlock == null) {
+            if (elementIdSampleCatBlock >= 0) {
+                elementSampleCatBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById(elementIdSampleCatBlock);
             }
         }
 
         // The block contains the anchor and the text span, so setting its text also removes those
         // two elements from the tree. The cached fields for them still point to the detached
         // nodes.
-        doSetText($element_SampleCatBlock, text);
+        doSetText(elementSampleCatBlock, text);
     }
 
     /**
@@ -908,13 +908,13 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * @param text A string containing the new contents of the element
      */
     public void setTextSampleCatText(String text) {
-        if ($element_SampleCatText == null) {
-            if ($elementId_sampleCatText >= 0) {
-                $element_SampleCatText = (LazyHTMLElement) fLazyDocument.getNodeById($elementId_sampleCatText);
+        if (elementSampleCatText == null) {
+            if (elementIdSampleCatText >= 0) {
+                elementSampleCatText = (LazyHTMLElement) fLazyDocument.getNodeById(elementIdSampleCatText);
             }
         }
 
-        doSetText($element_SampleCatText, text);
+        doSetText(elementSampleCatText, text);
     }
 
     /**
@@ -923,15 +923,15 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * @param text A string containing the new contents of the element
      */
     public void setTextSampleItemAnchor(String text) {
-        if ($element_SampleItemAnchor == null) {
-            if ($elementId_sampleItemAnchor >= 0) {
-                $element_SampleItemAnchor = (HTMLAnchorElementImpl) fLazyDocument.getNodeById($elementId_sampleItemAnchor);
+        if (elementSampleItemAnchor == null) {
+            if (elementIdSampleItemAnchor >= 0) {
+                elementSampleItemAnchor = (HTMLAnchorElementImpl) fLazyDocument.getNodeById(elementIdSampleItemAnchor);
             }
         }
 
         // The anchor contains the item icon and the sampleItemText span, so those are replaced
         // too.
-        doSetText($element_SampleItemAnchor, text);
+        doSetText(elementSampleItemAnchor, text);
     }
 
     /**
@@ -940,14 +940,14 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * @param text A string containing the new contents of the element
      */
     public void setTextSampleItemBlock(String text) {
-        if ($element_SampleItemBlock == null) {
-            if ($elementId_sampleItemBlock >= 0) {
-                $element_SampleItemBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById($elementId_sampleItemBlock);
+        if (elementSampleItemBlock == null) {
+            if (elementIdSampleItemBlock >= 0) {
+                elementSampleItemBlock = (HTMLParagraphElementImpl) fLazyDocument.getNodeById(elementIdSampleItemBlock);
             }
         }
 
         // Replaces the anchor inside this paragraph along with its icon and text span.
-        doSetText($element_SampleItemBlock, text);
+        doSetText(elementSampleItemBlock, text);
     }
 
     /**
@@ -956,13 +956,13 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * @param text A string containing the new contents of the element
      */
     public void setTextSampleItemText(String text) {
-        if ($element_SampleItemText == null) {
-            if ($elementId_sampleItemText >= 0) {
-                $element_SampleItemText = (LazyHTMLElement) fLazyDocument.getNodeById($elementId_sampleItemText);
+        if (elementSampleItemText == null) {
+            if (elementIdSampleItemText >= 0) {
+                elementSampleItemText = (LazyHTMLElement) fLazyDocument.getNodeById(elementIdSampleItemText);
             }
         }
 
-        doSetText($element_SampleItemText, text);
+        doSetText(elementSampleItemText, text);
     }
 
     /**
@@ -981,29 +981,29 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
                     // These numbers repeat the field initializers and the template node ids, so
                     // all three places must change together. The element found by its id attribute
                     // is cached directly, so later accessor calls skip the id lookup.
-                    $elementId_list = 12;
-                    $element_List = (HTMLDivElementImpl) parentNode;
+                    elementIdList = 12;
+                    elementList = (HTMLDivElementImpl) parentNode;
                 } else if (id.equals("sampleCatAnchor")) {
-                    $elementId_sampleCatAnchor = 25;
-                    $element_SampleCatAnchor = (HTMLAnchorElementImpl) parentNode;
+                    elementIdSampleCatAnchor = 25;
+                    elementSampleCatAnchor = (HTMLAnchorElementImpl) parentNode;
                 } else if (id.equals("sampleCatBlock")) {
-                    $elementId_sampleCatBlock = 15;
-                    $element_SampleCatBlock = (HTMLParagraphElementImpl) parentNode;
+                    elementIdSampleCatBlock = 15;
+                    elementSampleCatBlock = (HTMLParagraphElementImpl) parentNode;
                 } else if (id.equals("sampleCatImg")) {
-                    $elementId_sampleCatImg = 30;
-                    $element_SampleCatImg = (HTMLImageElementImpl) parentNode;
+                    elementIdSampleCatImg = 30;
+                    elementSampleCatImg = (HTMLImageElementImpl) parentNode;
                 } else if (id.equals("sampleCatText")) {
-                    $elementId_sampleCatText = 44;
-                    $element_SampleCatText = (LazyHTMLElement) parentNode;
+                    elementIdSampleCatText = 44;
+                    elementSampleCatText = (LazyHTMLElement) parentNode;
                 } else if (id.equals("sampleItemAnchor")) {
-                    $elementId_sampleItemAnchor = 89;
-                    $element_SampleItemAnchor = (HTMLAnchorElementImpl) parentNode;
+                    elementIdSampleItemAnchor = 89;
+                    elementSampleItemAnchor = (HTMLAnchorElementImpl) parentNode;
                 } else if (id.equals("sampleItemBlock")) {
-                    $elementId_sampleItemBlock = 84;
-                    $element_SampleItemBlock = (HTMLParagraphElementImpl) parentNode;
+                    elementIdSampleItemBlock = 84;
+                    elementSampleItemBlock = (HTMLParagraphElementImpl) parentNode;
                 } else if (id.equals("sampleItemText")) {
-                    $elementId_sampleItemText = 109;
-                    $element_SampleItemText = (LazyHTMLElement) parentNode;
+                    elementIdSampleItemText = 109;
+                    elementSampleItemText = (LazyHTMLElement) parentNode;
                 }
             }
         }
