@@ -463,8 +463,7 @@ public class LogoutHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl impleme
     // deep is passed only to cloneDeepCheck. The copy constructor always clones the whole
     // document.
     cloneDeepCheck(deep);
-    final org.w3c.dom.Node res = new LogoutHTML( this);
-    return res;
+    return new LogoutHTML( this);
   }
 
 

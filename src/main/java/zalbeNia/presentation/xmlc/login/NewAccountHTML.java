@@ -333,10 +333,9 @@ public  class NewAccountHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
         if (node instanceof Element) {
             // Only element nodes can carry an id attribute. Other node types skip the id checks
             // but are still descended into below.
-            final Element e = (Element) node;
             // DOM getAttribute returns an empty string, not null, when the attribute is absent.
             // That is why the check below tests the length.
-            final String id = e.getAttribute("id");
+            final String id = ((Element) node).getAttribute("id");
             // Nodes without an id are not matched, but their children are still visited.
             if (id.length() != 0) {
                 // Synchronize getElement for AccountForm:

@@ -973,8 +973,7 @@ public class ShelfHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      */
     protected void syncWithDocument(Node parentNode) {
         if (parentNode instanceof Element) {
-            Element element = (Element) parentNode;
-            String id = element.getAttribute("id");
+            String id = ((Element) parentNode).getAttribute("id");
 
             if (id.length() != 0) {
                 if (id.equals("list")) {
