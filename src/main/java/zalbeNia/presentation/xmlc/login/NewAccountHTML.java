@@ -211,7 +211,7 @@ public  class NewAccountHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
      */
     public void buildDocument()
     {
-        // The casts require the factory from line 81 to be a LazyDomFactory, and the document it
+        // The casts require fDOMFactory to be a LazyDomFactory, and the document it
         // returns to be a LazyHTMLDocument. Each call creates a new document from the shared
         // template, so instances do not share nodes.
         fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
@@ -403,8 +403,8 @@ public  class NewAccountHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
         ((LazyElement)e0).setPreFormattedText("<HTML>");
         // The third argument is the element's start tag as it appears in the source. The attribute
         // nodes added after an element repeat what that tag lists, so the two must be kept in
-        // step. For example, the BODY tag at line 367 names six attributes, and lines 369–393 add
-        // the same six with the same values.
+        // step. For example, the BODY tag (node 12) names six attributes, and the calls after it
+        // add the same six with the same values.
         Element e1 = document.createTemplateElement("HEAD", 2, "<HEAD>");
           e0.appendChild(e1);
          Element e2 = document.createTemplateElement("TITLE", 3, "<TITLE>");
